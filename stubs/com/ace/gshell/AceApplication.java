@@ -1,0 +1,5 @@
+package com.ace.gshell;
+
+// Stand-in for the app shell's base Application.
+public class AceApplication extends android.app.Application {
+}
