@@ -24,12 +24,14 @@ public class GDTApplication extends AceApplication {
 
         try {
             ApplicationInfo appi = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            // A missing meta-data key reads as false, but a manifest with no meta-data at all
-            // throws here; the broad catch below then skips both XHAD and QiYu initialisation.
-            boolean haveXH = appi.metaData.getBoolean("haveXHAD");
+            boolean haveXH = appi.metaData != null && appi.metaData.getBoolean("haveXHAD");
             //只有 meta-data 中开启 haveXHAD 时才初始化 XHAD
             if (haveXH) {
-                XHADMethod.getInstance().applicationInit(this);
+                try {
+                    XHADMethod.getInstance().applicationInit(this);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             //QiYu 客服初始化
             DodSDKApi.QiYuInit(this);
